@@ -1,4 +1,4 @@
-# Compiles the resources with the ids of R.java; takes the classes out of androidx.test:monitor.
+# Builds the resources with R.java's ids; takes classes.jar out of the monitor AAR.
 set -e
 rm -rf target/res; mkdir -p target; cp -r src/main/res target/res
 awk '/ class /{t=$5} / int /{n=$4; if(t=="style")gsub("_",".",n); sub(";","",$6); print "<public type=\""t"\" name=\""n"\" id=\""$6"\"/>"} BEGIN{print "<resources>"} END{print "</resources>"}' src/main/java/space/manus/pluto/ai/app/t20260408221056/R.java > target/res/values/public.xml

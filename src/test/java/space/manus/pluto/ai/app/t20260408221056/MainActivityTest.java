@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import android.content.Context;
 import android.util.TypedValue;
-import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,8 +17,8 @@ public class MainActivityTest {
     @Test
     public void everyIdOfRHoldsItsResource() throws Exception {
         var res = context.getResources();
-        for (Class<?> type : R.class.getDeclaredClasses())
-            for (Field field : type.getDeclaredFields())
+        for (var type : R.class.getDeclaredClasses())
+            for (var field : type.getDeclaredFields())
                 assertEquals(type.getSimpleName() + "/" + field.getName(), res.getResourceName(field.getInt(null)).replace('.', '_').split(":")[1]);
         assertEquals(8081, res.getInteger(R.integer.react_native_dev_server_port));
         assertEquals("localhost", res.getString(R.string.react_native_dev_server_ip));
@@ -30,6 +29,7 @@ public class MainActivityTest {
     @Test
     public void launcherStartsMainActivityInAppTheme() {
         var intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
         var activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         assertEquals(context.getString(R.string.app_name), activity.getTitle());
         var background = new TypedValue();
